@@ -1,0 +1,9 @@
+// Replacement for outside code (the E4A runtime): a marker kept at run time, with no behaviour.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SimpleEvent {
+}

@@ -1,0 +1,12 @@
+// Replacement for outside code (the ok沉浸工具 library): immersive status-bar tools.
+package com.e4a.runtime.components.impl.android.oku6c89u6d78u5de5u5177u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface oku6c89u6d78u5de5u5177 extends Component {
+    void 设置状态字体黑色(boolean black);
+
+    void 开启沉浸模式(int color);
+
+    int 取SDK版本();
+}

@@ -1,0 +1,12 @@
+// Replacement for outside code (the E4A runtime): a byte value.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends LongVariant {
+    private ByteVariant(byte value) {
+        super(value);
+    }
+
+    public static ByteVariant getByteVariant(byte value) {
+        return new ByteVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement for outside code (the E4A runtime): a int value.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends LongVariant {
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Replacement for outside code (the E4A runtime): a short value.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends LongVariant {
+    private ShortVariant(short value) {
+        super(value);
+    }
+
+    public static ShortVariant getShortVariant(short value) {
+        return new ShortVariant(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Replacement for outside code (the E4A runtime): 算术运算 under its Chinese name.
+package com.e4a.runtime;
+
+public class 算术运算 extends u7b97u672fu8fd0u7b97 {
+}

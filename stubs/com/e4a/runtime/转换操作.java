@@ -1,0 +1,5 @@
+// Replacement for outside code (the E4A runtime): 转换操作 under its Chinese name.
+package com.e4a.runtime;
+
+public class 转换操作 extends u8f6cu6362u64cdu4f5c {
+}
