@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +60,7 @@ public class AppTest {
         assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码") instanceof u7a97u53e3_u4feeu6539u5bc6u7801);
         assertTrue(u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码") instanceof u7a97u53e3_u627eu56deu5bc6u7801);
         assertSame(main, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
