@@ -162,6 +162,18 @@ public class TabBarTest {
     }
 
     @Test
+    public void selectGivesTabsAddedFromAFilePathOrAnAssetNameTheirImageBack() throws Exception {
+        bar.添加项目("登录", false, file("daohangdibu.png"), 30, 30, GREY, 10);
+        bar.添加项目("注册", false, "denglu.png", 30, 30, GREY, 10);
+
+        bar.置选中(0);
+        bar.置选中(1);
+        assertEquals("90x12", image(0, R.id.img));
+        bar.置选中(0);
+        assertEquals("48x48", image(1, R.id.img));
+    }
+
+    @Test
     public void selectingAnIndexWithNoTabKeepsItAndStillResetsEveryTab() {
         addTab("登录");
         addTab("注册");
@@ -261,5 +273,7 @@ public class TabBarTest {
             TestApp.idle(20);
         }
         assertEquals("- 登录 ff555555 10.0 - 30x30 48x48 48x48", look(0));
+        // Decoded in colour, not as an alpha mask.
+        assertEquals(Bitmap.Config.ARGB_8888, ((BitmapDrawable) this.<ImageView>part(0, R.id.img).getDrawable()).getBitmap().getConfig());
     }
 }

@@ -20,6 +20,7 @@ import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * One tab: inflates the "ok_qie_dibu" layout into itself and reports clicks with the index given
@@ -72,7 +73,7 @@ public class Qieliekeshi extends LinearLayout {
         b.cacheOnDisc(true);
         b.considerExifParams(false);
         b.displayer(new FadeInBitmapDisplayer(400));
-        b.bitmapConfig(Bitmap.Config.ALPHA_8);// 设置颜色
+        b.bitmapConfig(Bitmap.Config.ARGB_8888);// 设置颜色
 
         return b.build();
     }
@@ -139,8 +140,8 @@ public class Qieliekeshi extends LinearLayout {
                     topImage.setImageBitmap(bitmap);
                 }
             } else {
-                try {
-                    Drawable drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(source), source);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(source)) {
+                    Drawable drawable = Drawable.createFromStream(in, source);
                     topImage.setImageDrawable(drawable);
                 } catch (IOException e) {
                 }
@@ -179,8 +180,8 @@ public class Qieliekeshi extends LinearLayout {
                     bottomImage.setImageBitmap(bitmap);
                 }
             } else {
-                try {
-                    Drawable drawable = Drawable.createFromStream(mainActivity.getContext().getResources().getAssets().open(source), source);
+                try (InputStream in = mainActivity.getContext().getResources().getAssets().open(source)) {
+                    Drawable drawable = Drawable.createFromStream(in, source);
                     bottomImage.setImageDrawable(drawable);
                 } catch (IOException e) {
                 }

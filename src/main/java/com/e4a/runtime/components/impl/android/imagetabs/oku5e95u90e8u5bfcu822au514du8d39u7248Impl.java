@@ -107,7 +107,9 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         // Keys: img/ximg are the normal and selected top images, dimg/xdimg the bottom images, and
         // ws/xws the title colours as decimal strings.
         Map<String, String> item = new HashMap<>();
-        item.put("img", filename);
+        // 置选中 restores img through setTopImageSource, whose assets:// form hands the rest to
+        // setTopImage, so the file path or asset name is read as above.
+        item.put("img", "assets://" + filename);
         item.put("ximg", "");
         item.put("dimg", "");
         item.put("xdimg", "");
