@@ -94,10 +94,10 @@ public class 窗口_用户充值 extends 窗口Impl {
         // Index 2 is "充值", the item for this window.
         ok底部导航免费版1.置选中(2);
         ok底部导航免费版1.高度(系统相关类.取绝对像素(45));
-        // SDK versions above 19 place the bar at the full screen height. Version 19 and below also
+        // SDK versions from 19 on place the bar at the full screen height. Versions below 19 also
         // subtract the status bar. Example: a screen height of 1920, a status bar of 72 and 45
         // converting to 135 px give 1785 or 1713.
-        if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant(Byte.parseByte("19"))) > 0) {
+        if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant(Byte.parseByte("19"))) >= 0) {
             ok底部导航免费版1.顶边(系统相关类.取屏幕高度() - 系统相关类.取绝对像素(45));
         } else {
             ok底部导航免费版1.顶边((系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()) - 系统相关类.取绝对像素(45));

@@ -29,8 +29,8 @@ public class 窗口_用户注册 extends 窗口Impl {
         ok底部导航免费版1.添加项目2("找密", false, "assets://zhaomi.png", "assets://zhaomi_xz.png", com.e4a.runtime.系统相关类.取绝对像素(25), com.e4a.runtime.系统相关类.取绝对像素(25), 0xff555555, 0xff2fb3ff, 10, "", "assets://daohangdibu.png", com.e4a.runtime.系统相关类.取绝对像素(45), com.e4a.runtime.系统相关类.取绝对像素(6));
         ok底部导航免费版1.置选中(1);
         ok底部导航免费版1.高度(com.e4a.runtime.系统相关类.取绝对像素(45));
-        // 高于 SDK 19 时不再扣除状态栏高度
-        if (ok沉浸工具1.取SDK版本() > 19) {
+        // SDK 19 及以上时不再扣除状态栏高度
+        if (ok沉浸工具1.取SDK版本() >= 19) {
             ok底部导航免费版1.顶边(com.e4a.runtime.系统相关类.取屏幕高度() - com.e4a.runtime.系统相关类.取绝对像素(45));
         } else {
             ok底部导航免费版1.顶边(com.e4a.runtime.系统相关类.取屏幕高度() - com.e4a.runtime.系统相关类.取状态栏高度() - com.e4a.runtime.系统相关类.取绝对像素(45));

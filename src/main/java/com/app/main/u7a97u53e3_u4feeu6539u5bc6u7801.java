@@ -92,9 +92,9 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		ok底部导航免费版1 . 置选中 ( 3 ); 
 		// This replaces the height of 0.105 of the usable screen height that $define gave the bar.
 		ok底部导航免费版1 . 高度 ( u7cfbu7edfu76f8u5173u7c7b . 取绝对像素 ( 45 ) ); 
-		// When the SDK version is above 19, the bar sits flush with the screen bottom. At 19 or
-		// below, the status bar height is also subtracted from its top.
-		if ( ( IntegerVariant.getIntegerVariant ( ok沉浸工具1 . 取SDK版本 ( ) ) . cmp ( ByteVariant.getByteVariant ( ( byte ) 19 ) ) ) > 0 )
+		// From SDK version 19 on, the bar sits flush with the screen bottom. Below 19, the status
+		// bar height is also subtracted from its top.
+		if ( ( IntegerVariant.getIntegerVariant ( ok沉浸工具1 . 取SDK版本 ( ) ) . cmp ( ByteVariant.getByteVariant ( ( byte ) 19 ) ) ) >= 0 )
 		{
 			ok底部导航免费版1 . 顶边 ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取绝对像素 ( 45 ) ); 
 		}

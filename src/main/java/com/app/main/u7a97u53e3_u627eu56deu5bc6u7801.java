@@ -90,7 +90,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         // used for each item.
         ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
         // SDK 19 以上为沉浸模式，不需减去状态栏高度
-        if(IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)19)) > 0)
+        if(IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte)19)) >= 0)
         {
             // Pins the bar to the bottom edge. In immersive mode the status bar is inside the
             // usable height, so only the bar height is taken off.
