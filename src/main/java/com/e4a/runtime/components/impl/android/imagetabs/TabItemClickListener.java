@@ -7,9 +7,9 @@ import android.view.View;
  */
 final class TabItemClickListener implements View.OnClickListener {
 
-    final Qieliekeshi tabItem;
+    final TabItem tabItem;
 
-    TabItemClickListener(Qieliekeshi tabItem) {
+    TabItemClickListener(TabItem tabItem) {
         this.tabItem = tabItem;
     }
 

@@ -35,13 +35,13 @@ public interface oku5e95u90e8u5bfcu822au514du8d39u7248 extends VisibleComponent 
     void 置标题颜色(int position, int color);
 
     @SimpleFunction
-    void 置标题大小(int position, int dp);
+    void 置标题大小(int position, int size);
 
     @SimpleFunction
     void 置圆点可视(int position, boolean visible);
 
     @SimpleFunction
-    void 置图片尺寸(int position, int widthDp, int heightDp);
+    void 置图片尺寸(int position, int width, int height);
 
     @SimpleFunction
     void 置图像(int position, String filename);
@@ -60,8 +60,8 @@ public interface oku5e95u90e8u5bfcu822au514du8d39u7248 extends VisibleComponent 
      * height are pixels.
      */
     @SimpleFunction
-    void 添加项目2(String title, boolean showDot, String filename, String seltFilename, int widthDp, int heightDp, int titleColor,
-                   int seltTitleColor, int titleFontDp, String dibotfilename, String seltDibotImgFilename, int dibotWidth, int dibotHeight);
+    void 添加项目2(String title, boolean showDot, String filename, String selectedFilename, int width, int height, int titleColor,
+                   int selectedTitleColor, int titleSize, String bottomFilename, String selectedBottomFilename, int bottomWidth, int bottomHeight);
 
     /**
      * Stores no selected images, so selecting such an item clears its image and sets its title
@@ -69,7 +69,7 @@ public interface oku5e95u90e8u5bfcu822au514du8d39u7248 extends VisibleComponent 
      */
     @SimpleFunction
     void 添加项目(String title, boolean showDot, String filename,
-                  int widthdp, int heightdp, int titleFontColor, int titleFontDp);
+                  int width, int height, int titleFontColor, int titleSize);
 
     /*
      *  事件

@@ -87,8 +87,8 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     }
 
     @Override
-    public void 添加项目(String title, boolean showDot, String filename, int widthdp, int heightdp, int titleFontColor, int titleFontDp) {
-        Qieliekeshi tab = new Qieliekeshi(mainActivity.getContext());
+    public void 添加项目(String title, boolean showDot, String filename, int width, int height, int titleFontColor, int titleSize) {
+        TabItem tab = new TabItem(mainActivity.getContext());
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         // With MATCH_PARENT and equal weights, every tab gets the same share of the row.
         param.weight = 1;
@@ -97,11 +97,11 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         tab.setListener(this, container.getChildCount());
         tab.setTitle(title);
         tab.setDotVisible(showDot);
-        tab.setImageSize(widthdp, heightdp);
+        tab.setImageSize(width, height);
         // Takes a file path or asset name only, unlike 添加项目2, which takes a URI.
         tab.setTopImage(filename); // 将图片文件名传进去处理
         tab.setTitleColor(titleFontColor);
-        tab.setTitleSize(titleFontDp);
+        tab.setTitleSize(titleSize);
         container.addView(tab, param);
 
         // Keys: img/ximg are the normal and selected top images, dimg/xdimg the bottom images, and
@@ -121,38 +121,38 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     }
 
     @Override
-    public void 添加项目2(String title, boolean showDot, String filename, String seltFilename, int widthdp, int heightdp, int titleFontColor, int seltTitleColor, int titleFontDp, String bottomImgFilename, String seltDibotImgFilename, int dibotWidth, int dibotHeight) {
-        Qieliekeshi tab = new Qieliekeshi(mainActivity.getContext());
+    public void 添加项目2(String title, boolean showDot, String filename, String selectedFilename, int width, int height, int titleFontColor, int selectedTitleColor, int titleSize, String bottomFilename, String selectedBottomFilename, int bottomWidth, int bottomHeight) {
+        TabItem tab = new TabItem(mainActivity.getContext());
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         param.weight = 1;
         tab.setListener(this, container.getChildCount());
         tab.setTitle(title);
         tab.setDotVisible(showDot);
-        tab.setImageSize(widthdp, heightdp);
+        tab.setImageSize(width, height);
         tab.setTopImageSource(filename);
         tab.setTitleColor(titleFontColor);
-        tab.setTitleSize(titleFontDp);
+        tab.setTitleSize(titleSize);
 
         // 底部图片
         try {
             // This assumes bottomImage sits inside a RelativeLayout. If the cast fails it is
             // logged and the layout's size is kept.
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) tab.bottomImage.getLayoutParams();
-            params.width = dibotWidth;
-            params.height = dibotHeight;
+            params.width = bottomWidth;
+            params.height = bottomHeight;
             tab.bottomImage.setLayoutParams(params);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        tab.setBottomImageSource(bottomImgFilename);
+        tab.setBottomImageSource(bottomFilename);
         container.addView(tab, param);
         Map<String, String> item = new HashMap<>();
         item.put("img", filename);
-        item.put("ximg", seltFilename);
-        item.put("dimg", bottomImgFilename);
-        item.put("xdimg", seltDibotImgFilename);
+        item.put("ximg", selectedFilename);
+        item.put("dimg", bottomFilename);
+        item.put("xdimg", selectedBottomFilename);
         item.put("ws", String.valueOf(titleFontColor));
-        item.put("xws", String.valueOf(seltTitleColor));
+        item.put("xws", String.valueOf(selectedTitleColor));
 
         items.add(item);
 
@@ -168,7 +168,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         for (int i = 0; i < length; i++) {
             try {
                 // 去除选中
-                Qieliekeshi tab = (Qieliekeshi) container.getChildAt(i);
+                TabItem tab = (TabItem) container.getChildAt(i);
                 tab.setTopImageSource(items.get(i).get("img"));
                 tab.setTitleColor(Integer.parseInt(items.get(i).get("ws")));
                 tab.setBottomImageSource(items.get(i).get("dimg"));
@@ -180,7 +180,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         // For an out-of-range index the reset still happens, and this part throws and is logged.
         try {
             // 现行选中对象
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(index);
+            TabItem tab = (TabItem) container.getChildAt(index);
             // An empty selected image, as stored by 添加项目, clears the tab's image.
             tab.setTopImageSource(items.get(index).get("ximg"));
             tab.setTitleColor(Integer.parseInt(items.get(index).get("xws")));
@@ -202,7 +202,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
         try {
             // getChildAt returns null for an out-of-range position. The resulting exception is
             // caught, so the call does nothing. The setters below follow the same pattern.
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setBackgroundColor(color);
         } catch (Exception e) {
             e.printStackTrace();
@@ -212,7 +212,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置标题(int position, String title) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setTitle(title);
         } catch (Exception e) {
             e.printStackTrace();
@@ -222,7 +222,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置标题颜色(int position, int color) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setTitleColor(color);
         } catch (Exception e) {
             e.printStackTrace();
@@ -235,7 +235,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     private String getItemTitle(int index) {
         String t = "";
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(index);
+            TabItem tab = (TabItem) container.getChildAt(index);
             t = tab.titleView.getText().toString();
 
         } catch (Exception e) {
@@ -245,10 +245,10 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     }
 
     @Override
-    public void 置标题大小(int position, int dp) {
+    public void 置标题大小(int position, int size) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
-            tab.setTitleSize(dp);
+            TabItem tab = (TabItem) container.getChildAt(position);
+            tab.setTitleSize(size);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,7 +257,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置圆点可视(int position, boolean visible) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setDotVisible(visible);
         } catch (Exception e) {
             e.printStackTrace();
@@ -265,10 +265,10 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     }
 
     @Override
-    public void 置图片尺寸(int position, int widthDp, int heightDp) {
+    public void 置图片尺寸(int position, int width, int height) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
-            tab.setImageSize(widthDp, heightDp);
+            TabItem tab = (TabItem) container.getChildAt(position);
+            tab.setImageSize(width, height);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -277,7 +277,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置图像(int position, String filename) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setTopImage(filename);
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,7 +287,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置图像2(int position, String uri) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setTopImageSource(uri);
         } catch (Exception e) {
             e.printStackTrace();
@@ -297,7 +297,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置底部图像(int position, String filename) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setBottomImage(filename);
         } catch (Exception e) {
             e.printStackTrace();
@@ -307,7 +307,7 @@ public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent imp
     @Override
     public void 置底部图像2(int position, String uri) {
         try {
-            Qieliekeshi tab = (Qieliekeshi) container.getChildAt(position);
+            TabItem tab = (TabItem) container.getChildAt(position);
             tab.setBottomImageSource(uri);
         } catch (Exception e) {
             e.printStackTrace();

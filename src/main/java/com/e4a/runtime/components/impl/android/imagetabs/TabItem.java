@@ -26,7 +26,7 @@ import java.io.InputStream;
  * One tab: inflates the "ok_qie_dibu" layout into itself and reports clicks with the index given
  * by setListener.
  */
-public class Qieliekeshi extends LinearLayout {
+public class TabItem extends LinearLayout {
 
     OnTabClickListener listener;
     int clickIndex = 0;
@@ -40,7 +40,7 @@ public class Qieliekeshi extends LinearLayout {
     public DisplayImageOptions displayOptions;
 
     @SuppressWarnings("deprecation")
-    public Qieliekeshi(Context context) {
+    public TabItem(Context context) {
         super(context);
         this.context = context;
 
@@ -61,13 +61,13 @@ public class Qieliekeshi extends LinearLayout {
         int id_jibu_img = u7cfbu7edfu76f8u5173u7c7b.取资源索引("jibu_img", "id");
         bottomImage = (ImageView) findViewById(id_jibu_img);
 
-        displayOptions = getOptionsById();
+        displayOptions = createDisplayOptions();
 
         // The whole tab is clickable, not only the image or the title.
         setOnClickListener(new TabItemClickListener(this));
     }
 
-    public DisplayImageOptions getOptionsById() {
+    public DisplayImageOptions createDisplayOptions() {
         DisplayImageOptions.Builder b = new DisplayImageOptions.Builder();
         b.cacheInMemory(true);
         b.cacheOnDisc(true);
