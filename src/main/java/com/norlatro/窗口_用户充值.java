@@ -97,7 +97,7 @@ public class 窗口_用户充值 extends 窗口Impl {
         // SDK versions from 19 on place the bar at the full screen height. Versions below 19 also
         // subtract the status bar. Example: a screen height of 1920, a status bar of 72 and 45
         // converting to 135 px give 1785 or 1713.
-        if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant(Byte.parseByte("19"))) >= 0) {
+        if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) >= 0) {
             ok底部导航免费版1.顶边(系统相关类.取屏幕高度() - 系统相关类.取绝对像素(45));
         } else {
             ok底部导航免费版1.顶边((系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()) - 系统相关类.取绝对像素(45));
@@ -127,7 +127,7 @@ public class 窗口_用户充值 extends 窗口Impl {
         } else if (项目索引 == 1) {
             // Each target window is created once, saved under its name and reused on later clicks.
             if (应用操作.读取窗口("窗口_用户注册") == null) {
-                应用操作.保存窗口("窗口_用户注册", (窗口Impl) new 窗口_用户注册());
+                应用操作.保存窗口("窗口_用户注册", new 窗口_用户注册());
             }
             应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_用户注册"));
         } else if (项目索引 == 3) {
@@ -155,23 +155,22 @@ public class 窗口_用户充值 extends 窗口Impl {
 
     public void $define() {
         // This is a static field, so building another instance of this window overwrites it.
-        窗口_用户充值 = (窗口) this;
+        窗口_用户充值 = this;
         窗口_用户充值.标题("E4A");
         窗口_用户充值.背景颜色(-1);
         窗口_用户充值.布局(IntegerVariant.getIntegerVariant(4));
         窗口_用户充值.显示方式(1);
         窗口_用户充值.背景图片("bjt.jpg");
         窗口_用户充值.可否滚动(false);
-        标签Impl 标签impl = new 标签Impl(窗口_用户充值);
-        Objects.initializeProperties(标签impl);
-        标签_窗口标题 = (标签) 标签impl;
+        标签_窗口标题 = new 标签Impl(窗口_用户充值);
+        Objects.initializeProperties(标签_窗口标题);
         // Horizontal values are fractions of the screen width: 0 × width puts the control at the
         // left edge and 1 × width makes it full width.
-        标签_窗口标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_窗口标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Vertical values are fractions of the screen height minus the status bar. Example: 0.053
         // × (1920 − 72) = 97.
         标签_窗口标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签_窗口标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签_窗口标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签_窗口标题.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签_窗口标题.标题("");
         标签_窗口标题.背景颜色(0);
@@ -183,9 +182,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         标签_窗口标题.字体大小(15.0f);
         标签_窗口标题.透明度(255);
         标签_窗口标题.可视(true);
-        编辑框Impl 编辑框impl = new 编辑框Impl(窗口_用户充值);
-        Objects.initializeProperties(编辑框impl);
-        编辑框_用户账号 = (编辑框) 编辑框impl;
+        编辑框_用户账号 = new 编辑框Impl(窗口_用户充值);
+        Objects.initializeProperties(编辑框_用户账号);
         编辑框_用户账号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_用户账号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框_用户账号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -203,9 +201,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         编辑框_用户账号.背景图片2(R.drawable.formshape);
         编辑框_用户账号.透明度(200);
         编辑框_用户账号.可视(true);
-        编辑框Impl 编辑框impl2 = new 编辑框Impl(窗口_用户充值);
-        Objects.initializeProperties(编辑框impl2);
-        编辑框_充值卡号 = (编辑框) 编辑框impl2;
+        编辑框_充值卡号 = new 编辑框Impl(窗口_用户充值);
+        Objects.initializeProperties(编辑框_充值卡号);
         编辑框_充值卡号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_充值卡号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框_充值卡号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -223,9 +220,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         编辑框_充值卡号.背景图片2(R.drawable.formshape);
         编辑框_充值卡号.透明度(200);
         编辑框_充值卡号.可视(true);
-        按钮Impl 按钮impl = new 按钮Impl(窗口_用户充值);
-        Objects.initializeProperties(按钮impl);
-        按钮_用户充值 = (按钮) 按钮impl;
+        按钮_用户充值 = new 按钮Impl(窗口_用户充值);
+        Objects.initializeProperties(按钮_用户充值);
         按钮_用户充值.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_用户充值.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮_用户充值.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -242,9 +238,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         按钮_用户充值.可用(true);
         按钮_用户充值.透明度(200);
         按钮_用户充值.可视(true);
-        编辑框Impl 编辑框impl3 = new 编辑框Impl(窗口_用户充值);
-        Objects.initializeProperties(编辑框impl3);
-        编辑框_推荐人 = (编辑框) 编辑框impl3;
+        编辑框_推荐人 = new 编辑框Impl(窗口_用户充值);
+        Objects.initializeProperties(编辑框_推荐人);
         编辑框_推荐人.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框_推荐人.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框_推荐人.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -262,23 +257,20 @@ public class 窗口_用户充值 extends 窗口Impl {
         编辑框_推荐人.背景图片2(R.drawable.formshape);
         编辑框_推荐人.透明度(200);
         编辑框_推荐人.可视(true);
-        ok底部导航免费版Impl ok底部导航免费版impl = new ok底部导航免费版Impl(窗口_用户充值);
-        Objects.initializeProperties(ok底部导航免费版impl);
-        ok底部导航免费版1 = (ok底部导航免费版) ok底部导航免费版impl;
-        ok底部导航免费版1.左边((int) 算术运算.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok底部导航免费版1 = new ok底部导航免费版Impl(窗口_用户充值);
+        Objects.initializeProperties(ok底部导航免费版1);
+        ok底部导航免费版1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // This top and height are overwritten in 创建完毕 by the fixed 45-unit height and the
         // SDK-dependent top.
         ok底部导航免费版1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.897d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        ok底部导航免费版1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant(Byte.parseByte("1")).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok底部导航免费版1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok底部导航免费版1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         ok底部导航免费版1.可视(true);
-        ok沉浸工具Impl ok沉浸工具impl = new ok沉浸工具Impl(窗口_用户充值);
-        Objects.initializeProperties(ok沉浸工具impl);
         // The immersion helper gets no geometry and is used only through its calls in 创建完毕.
-        ok沉浸工具1 = (ok沉浸工具) ok沉浸工具impl;
-        图片框Impl 图片框impl = new 图片框Impl(窗口_用户充值);
-        Objects.initializeProperties(图片框impl);
-        图片框1 = (图片框) 图片框impl;
+        ok沉浸工具1 = new ok沉浸工具Impl(窗口_用户充值);
+        Objects.initializeProperties(ok沉浸工具1);
+        图片框1 = new 图片框Impl(窗口_用户充值);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -287,9 +279,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         图片框1.显示方式(1);
         图片框1.图像("zhanghao.png");
         图片框1.可视(true);
-        图片框Impl 图片框impl2 = new 图片框Impl(窗口_用户充值);
-        Objects.initializeProperties(图片框impl2);
-        图片框2 = (图片框) 图片框impl2;
+        图片框2 = new 图片框Impl(窗口_用户充值);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.378d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -298,9 +289,8 @@ public class 窗口_用户充值 extends 窗口Impl {
         图片框2.显示方式(1);
         图片框2.图像("kami.png");
         图片框2.可视(true);
-        图片框Impl 图片框impl3 = new 图片框Impl(窗口_用户充值);
-        Objects.initializeProperties(图片框impl3);
-        图片框3 = (图片框) 图片框impl3;
+        图片框3 = new 图片框Impl(窗口_用户充值);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.466d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -309,11 +299,10 @@ public class 窗口_用户充值 extends 窗口Impl {
         图片框3.显示方式(1);
         图片框3.图像("tuijianren.png");
         图片框3.可视(true);
-        按钮Impl 按钮impl2 = new 按钮Impl(窗口_用户充值);
-        Objects.initializeProperties(按钮impl2);
-        按钮_购买卡密 = (按钮) 按钮impl2;
+        按钮_购买卡密 = new 按钮Impl(窗口_用户充值);
+        Objects.initializeProperties(按钮_购买卡密);
         按钮_购买卡密.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮_购买卡密.顶边((int) 算术运算.取整(ByteVariant.getByteVariant(Byte.parseByte("0")).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮_购买卡密.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮_购买卡密.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         按钮_购买卡密.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105d).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮_购买卡密.标题("购买卡密");

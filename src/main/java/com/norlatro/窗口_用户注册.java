@@ -113,9 +113,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		this.背景图片("bjt.jpg");
 		this.可否滚动(false);
 		// [1]编辑框_用户账号
-		com.e4a.runtime.components.impl.android.n2.编辑框Impl 编辑框_用户账号Impl=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(编辑框_用户账号Impl);
-		编辑框_用户账号=编辑框_用户账号Impl;
+		编辑框_用户账号=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(编辑框_用户账号);
 		编辑框_用户账号.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		编辑框_用户账号.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		编辑框_用户账号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -134,9 +133,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		编辑框_用户账号.透明度(200);
 		编辑框_用户账号.可视(true);
 		// [2]编辑框_用户密码
-		com.e4a.runtime.components.impl.android.n2.编辑框Impl 编辑框_用户密码Impl=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(编辑框_用户密码Impl);
-		编辑框_用户密码=编辑框_用户密码Impl;
+		编辑框_用户密码=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(编辑框_用户密码);
 		编辑框_用户密码.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		编辑框_用户密码.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		编辑框_用户密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -155,9 +153,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		编辑框_用户密码.透明度(200);
 		编辑框_用户密码.可视(true);
 		// [3]按钮_用户注册
-		com.e4a.runtime.components.impl.android.n1.按钮Impl 按钮_用户注册Impl=new com.e4a.runtime.components.impl.android.n1.按钮Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(按钮_用户注册Impl);
-		按钮_用户注册=按钮_用户注册Impl;
+		按钮_用户注册=new com.e4a.runtime.components.impl.android.n1.按钮Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(按钮_用户注册);
 		按钮_用户注册.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		按钮_用户注册.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		按钮_用户注册.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -175,9 +172,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		按钮_用户注册.透明度(200);
 		按钮_用户注册.可视(true);
 		// [4]编辑框_邮箱
-		com.e4a.runtime.components.impl.android.n2.编辑框Impl 编辑框_邮箱Impl=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(编辑框_邮箱Impl);
-		编辑框_邮箱=编辑框_邮箱Impl;
+		编辑框_邮箱=new com.e4a.runtime.components.impl.android.n2.编辑框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(编辑框_邮箱);
 		编辑框_邮箱.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		编辑框_邮箱.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		编辑框_邮箱.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -196,22 +192,19 @@ public class 窗口_用户注册 extends 窗口Impl {
 		编辑框_邮箱.透明度(200);
 		编辑框_邮箱.可视(true);
 		// [5]ok底部导航免费版1
-		com.e4a.runtime.components.impl.android.ok底部导航免费版类库.ok底部导航免费版Impl ok底部导航免费版1Impl=new com.e4a.runtime.components.impl.android.ok底部导航免费版类库.ok底部导航免费版Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(ok底部导航免费版1Impl);
-		ok底部导航免费版1=ok底部导航免费版1Impl;
+		ok底部导航免费版1=new com.e4a.runtime.components.impl.android.ok底部导航免费版类库.ok底部导航免费版Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(ok底部导航免费版1);
 		ok底部导航免费版1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		ok底部导航免费版1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		ok底部导航免费版1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		ok底部导航免费版1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		ok底部导航免费版1.可视(true);
 		// [6]ok沉浸工具1
-		com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl ok沉浸工具1Impl=new com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(ok沉浸工具1Impl);
-		ok沉浸工具1=ok沉浸工具1Impl;
+		ok沉浸工具1=new com.e4a.runtime.components.impl.android.ok沉浸工具类库.ok沉浸工具Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(ok沉浸工具1);
 		// [7]标签_窗口标题
-		com.e4a.runtime.components.impl.android.n3.标签Impl 标签_窗口标题Impl=new com.e4a.runtime.components.impl.android.n3.标签Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(标签_窗口标题Impl);
-		标签_窗口标题=标签_窗口标题Impl;
+		标签_窗口标题=new com.e4a.runtime.components.impl.android.n3.标签Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(标签_窗口标题);
 		标签_窗口标题.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		标签_窗口标题.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		标签_窗口标题.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -226,9 +219,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		标签_窗口标题.透明度(255);
 		标签_窗口标题.可视(true);
 		// [8]图片框1
-		com.e4a.runtime.components.impl.android.n4.图片框Impl 图片框1Impl=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(图片框1Impl);
-		图片框1=图片框1Impl;
+		图片框1=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(图片框1);
 		图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -238,9 +230,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		图片框1.图像("zhanghao.png");
 		图片框1.可视(true);
 		// [9]图片框2
-		com.e4a.runtime.components.impl.android.n4.图片框Impl 图片框2Impl=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(图片框2Impl);
-		图片框2=图片框2Impl;
+		图片框2=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(图片框2);
 		图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
@@ -250,9 +241,8 @@ public class 窗口_用户注册 extends 窗口Impl {
 		图片框2.图像("mima.png");
 		图片框2.可视(true);
 		// [10]图片框3
-		com.e4a.runtime.components.impl.android.n4.图片框Impl 图片框3Impl=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
-		com.e4a.runtime.Objects.initializeProperties(图片框3Impl);
-		图片框3=图片框3Impl;
+		图片框3=new com.e4a.runtime.components.impl.android.n4.图片框Impl(this);
+		com.e4a.runtime.Objects.initializeProperties(图片框3);
 		图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
 		图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.466).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕高度()-com.e4a.runtime.系统相关类.取状态栏高度()))));
 		图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.系统相关类.取屏幕宽度()))));
