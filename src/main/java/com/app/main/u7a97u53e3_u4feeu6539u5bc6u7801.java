@@ -183,7 +183,7 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 	public void $define ( )
 	{
 		// The static field points at the most recently constructed instance of this window.
-		窗口_修改密码 = ( u7a97u53e3 ) this;
+		窗口_修改密码 = this;
 		窗口_修改密码 . 标题 ( "E4A" ); 
 		窗口_修改密码 . 背景颜色 ( - 1 ); 
 		窗口_修改密码 . 布局 ( IntegerVariant.getIntegerVariant ( 4 ) ); 
@@ -193,9 +193,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		// Each component follows the same pattern: create it with this window as parent,
 		// initialise its properties, then store it in the field. A field is null until this runs,
 		// so the event handlers depend on $define having finished.
-		u6807u7b7eImpl  标签_窗口标题Impl  =  new  u6807u7b7eImpl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 标签_窗口标题Impl );
-		标签_窗口标题 = ( u6807u7b7e ) 标签_窗口标题Impl;
+		标签_窗口标题 = new u6807u7b7eImpl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 标签_窗口标题 );
 		标签_窗口标题 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant.getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		标签_窗口标题 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.053 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		标签_窗口标题 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant.getByteVariant ( ( byte ) 1 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -209,9 +208,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		标签_窗口标题 . 字体大小 ( 15f ); 
 		标签_窗口标题 . 透明度 ( 255 ); 
 		标签_窗口标题 . 可视 ( true ); 
-		u7f16u8f91u6846Impl  编辑框_用户账号Impl  =  new  u7f16u8f91u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 编辑框_用户账号Impl );
-		编辑框_用户账号 = ( u7f16u8f91u6846 ) 编辑框_用户账号Impl;
+		编辑框_用户账号 = new u7f16u8f91u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 编辑框_用户账号 );
 		编辑框_用户账号 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.175 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		编辑框_用户账号 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.281 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		编辑框_用户账号 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.75 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -229,9 +227,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		编辑框_用户账号 . 背景图片2 ( R.drawable.formshape ); 
 		编辑框_用户账号 . 透明度 ( 200 ); 
 		编辑框_用户账号 . 可视 ( true ); 
-		u7f16u8f91u6846Impl  编辑框_用户密码Impl  =  new  u7f16u8f91u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 编辑框_用户密码Impl );
-		编辑框_用户密码 = ( u7f16u8f91u6846 ) 编辑框_用户密码Impl;
+		编辑框_用户密码 = new u7f16u8f91u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 编辑框_用户密码 );
 		编辑框_用户密码 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.175 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		编辑框_用户密码 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.369 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		编辑框_用户密码 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.75 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -249,9 +246,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		编辑框_用户密码 . 背景图片2 ( R.drawable.formshape ); 
 		编辑框_用户密码 . 透明度 ( 200 ); 
 		编辑框_用户密码 . 可视 ( true ); 
-		u6309u94aeImpl  按钮_修改密码Impl  =  new  u6309u94aeImpl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 按钮_修改密码Impl );
-		按钮_修改密码 = ( u6309u94ae ) 按钮_修改密码Impl;
+		按钮_修改密码 = new u6309u94aeImpl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 按钮_修改密码 );
 		按钮_修改密码 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.125 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		按钮_修改密码 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.703 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		按钮_修改密码 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.75 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -268,9 +264,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		按钮_修改密码 . 可用 ( true ); 
 		按钮_修改密码 . 透明度 ( 200 ); 
 		按钮_修改密码 . 可视 ( true ); 
-		u7f16u8f91u6846Impl  编辑框_新密码Impl  =  new  u7f16u8f91u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 编辑框_新密码Impl );
-		编辑框_新密码 = ( u7f16u8f91u6846 ) 编辑框_新密码Impl;
+		编辑框_新密码 = new u7f16u8f91u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 编辑框_新密码 );
 		编辑框_新密码 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.175 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		编辑框_新密码 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.457 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		编辑框_新密码 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.75 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -288,9 +283,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		编辑框_新密码 . 背景图片2 ( R.drawable.formshape ); 
 		编辑框_新密码 . 透明度 ( 200 ); 
 		编辑框_新密码 . 可视 ( true ); 
-		u56feu7247u6846Impl  图片框1Impl  =  new  u56feu7247u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 图片框1Impl );
-		图片框1 = ( u56feu7247u6846 ) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 图片框1 );
 		// These icon positions and widths are only starting values. The creation handler rescales
 		// them and re-aligns them to the account box.
 		图片框1 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.1 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -301,9 +295,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		图片框1 . 显示方式 ( 1 ); 
 		图片框1 . 图像 ( "zhanghao.png" ); 
 		图片框1 . 可视 ( true ); 
-		u56feu7247u6846Impl  图片框2Impl  =  new  u56feu7247u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 图片框2Impl );
-		图片框2 = ( u56feu7247u6846 ) 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 图片框2 );
 		图片框2 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.1 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		图片框2 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.378 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		图片框2 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.075 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -312,9 +305,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		图片框2 . 显示方式 ( 1 ); 
 		图片框2 . 图像 ( "mima.png" ); 
 		图片框2 . 可视 ( true ); 
-		u56feu7247u6846Impl  图片框3Impl  =  new  u56feu7247u6846Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( 图片框3Impl );
-		图片框3 = ( u56feu7247u6846 ) 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( 图片框3 );
 		图片框3 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.1 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		图片框3 . 顶边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.466 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		图片框3 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.075 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
@@ -323,9 +315,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		图片框3 . 显示方式 ( 1 ); 
 		图片框3 . 图像 ( "mima.png" ); 
 		图片框3 . 可视 ( true ); 
-		oku5e95u90e8u5bfcu822au514du8d39u7248Impl  ok底部导航免费版1Impl  =  new  oku5e95u90e8u5bfcu822au514du8d39u7248Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( ok底部导航免费版1Impl );
-		ok底部导航免费版1 = ( oku5e95u90e8u5bfcu822au514du8d39u7248 ) ok底部导航免费版1Impl;
+		ok底部导航免费版1 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( ok底部导航免费版1 );
 		ok底部导航免费版1 . 左边 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant.getByteVariant ( ( byte ) 0 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		// The creation handler later replaces this top and the height below with values based on
 		// the screen and status bar heights.
@@ -333,9 +324,8 @@ public class u7a97u53e3_u4feeu6539u5bc6u7801 extends u7a97u53e3Impl
 		ok底部导航免费版1 . 宽度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( ByteVariant.getByteVariant ( ( byte ) 1 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕宽度 ( ) ) ) ) ); 
 		ok底部导航免费版1 . 高度 ( ( int ) u7b97u672fu8fd0u7b97 . 取整 ( DoubleVariant.getDoubleVariant ( 0.105 ) . mul ( IntegerVariant.getIntegerVariant ( u7cfbu7edfu76f8u5173u7c7b . 取屏幕高度 ( ) - u7cfbu7edfu76f8u5173u7c7b . 取状态栏高度 ( ) ) ) ) ); 
 		ok底部导航免费版1 . 可视 ( true ); 
-		oku6c89u6d78u5de5u5177Impl  ok沉浸工具1Impl  =  new  oku6c89u6d78u5de5u5177Impl ( 窗口_修改密码 ); 
-		Objects . initializeProperties ( ok沉浸工具1Impl );
-		ok沉浸工具1 = ( oku6c89u6d78u5de5u5177 ) ok沉浸工具1Impl;
+		ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl ( 窗口_修改密码 );
+		Objects . initializeProperties ( ok沉浸工具1 );
 		// Events are registered before the 创建完毕 calls, so the window's creation handler can be
 		// dispatched when it fires below.
 		EventDispatcher . registerEvent ( this , "ok底部导航免费版1" , "被单击" ); 

@@ -19,7 +19,7 @@ public class u7a97u53e3_u529fu80fdu7a97u53e3 extends u7a97u53e3Impl {
     public u7a97u53e3_u529fu80fdu7a97u53e3() {Objects.initializeProperties(this); $define(); }
 
 	public void $define() {
-        窗口_功能窗口 =  (u7a97u53e3) this;
+        窗口_功能窗口 = this;
         窗口_功能窗口.标题("E4A");
         窗口_功能窗口.背景颜色(-1);
         窗口_功能窗口.布局(IntegerVariant.getIntegerVariant(4));

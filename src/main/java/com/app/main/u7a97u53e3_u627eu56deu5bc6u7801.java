@@ -126,32 +126,32 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
      */
     public void ok底部导航免费版1$被单击(int 项目索引, String 标题)
     {
-        if(项目索引 == (byte)0)
+        if(项目索引 == 0)
         {
             // The main window is not created here. It is read from the store by name as-is.
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        }else if(项目索引 == (byte)1)
+        }else if(项目索引 == 1)
             {
                 // Windows 1 to 3 are created once, on first tap, and kept under their name. Later
                 // taps reuse the same instance, so its fields keep their content. The name string
                 // must match in save and read.
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_用户注册") == null)
                 {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_用户注册", (u7a97u53e3Impl) new u7a97u53e3_u7528u6237u6ce8u518c());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_用户注册", new u7a97u53e3_u7528u6237u6ce8u518c());
                 };
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_用户注册"));
-            }else if(项目索引 == (byte)2)
+            }else if(项目索引 == 2)
                 {
                     if(u5e94u7528u64cdu4f5c.读取窗口("窗口_用户充值") == null)
                     {
-                        u5e94u7528u64cdu4f5c.保存窗口("窗口_用户充值", (u7a97u53e3Impl) new u7a97u53e3_u7528u6237u5145u503c());
+                        u5e94u7528u64cdu4f5c.保存窗口("窗口_用户充值", new u7a97u53e3_u7528u6237u5145u503c());
                     };
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_用户充值"));
-                }else if(项目索引 == (byte)3)
+                }else if(项目索引 == 3)
                     {
                         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码") == null)
                         {
-                            u5e94u7528u64cdu4f5c.保存窗口("窗口_修改密码", (u7a97u53e3Impl) new u7a97u53e3_u4feeu6539u5bc6u7801());
+                            u5e94u7528u64cdu4f5c.保存窗口("窗口_修改密码", new u7a97u53e3_u4feeu6539u5bc6u7801());
                         };
                         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_修改密码"));
                     };
@@ -171,7 +171,7 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
      */
     public void $define()
     {
-        窗口_找回密码 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_找回密码 = this;
         窗口_找回密码.标题("E4A");
         窗口_找回密码.背景颜色(0XFFFFFFFF);
         窗口_找回密码.布局(IntegerVariant.getIntegerVariant(4));
@@ -179,11 +179,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         窗口_找回密码.背景图片("bjt.jpg");
         窗口_找回密码.可否滚动(false);
         //创建 标签_窗口标题 组件
-        {
-            u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            标签_窗口标题 = (u6807u7b7e) impl;
-        }
+        标签_窗口标题 = new u6807u7b7eImpl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(标签_窗口标题);
         // 0 × screen width puts the label at the left edge; the width below uses 1 × screen width,
         // so it spans the full screen.
         标签_窗口标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,11 +199,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         标签_窗口标题.透明度(255);
         标签_窗口标题.可视(true);
         //创建 编辑框_用户账号 组件
-        {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            编辑框_用户账号 = (u7f16u8f91u6846) impl;
-        }
+        编辑框_用户账号 = new u7f16u8f91u6846Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_用户账号);
         编辑框_用户账号.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_用户账号.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_用户账号.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,11 +220,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         编辑框_用户账号.透明度(200);
         编辑框_用户账号.可视(true);
         //创建 编辑框_邮箱 组件
-        {
-            u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            编辑框_邮箱 = (u7f16u8f91u6846) impl;
-        }
+        编辑框_邮箱 = new u7f16u8f91u6846Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(编辑框_邮箱);
         编辑框_邮箱.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_邮箱.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_邮箱.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,11 +240,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         编辑框_邮箱.透明度(200);
         编辑框_邮箱.可视(true);
         //创建 按钮_找回密码 组件
-        {
-            u6309u94aeImpl impl = new u6309u94aeImpl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            按钮_找回密码 = (u6309u94ae) impl;
-        }
+        按钮_找回密码 = new u6309u94aeImpl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(按钮_找回密码);
         按钮_找回密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮_找回密码.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮_找回密码.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,11 +259,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         按钮_找回密码.透明度(200);
         按钮_找回密码.可视(true);
         //创建 ok底部导航免费版1 组件
-        {
-            oku5e95u90e8u5bfcu822au514du8d39u7248Impl impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) impl;
-        }
+        ok底部导航免费版1 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(ok底部导航免费版1);
         ok底部导航免费版1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This top position and the height below are replaced in 窗口_找回密码$创建完毕 by a fixed 45 high
         // bar pinned to the screen bottom.
@@ -284,17 +269,11 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         ok底部导航免费版1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok底部导航免费版1.可视(true);
         //创建 ok沉浸工具1 组件
-        {
-            oku6c89u6d78u5de5u5177Impl impl = new oku6c89u6d78u5de5u5177Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            ok沉浸工具1 = (oku6c89u6d78u5de5u5177) impl;
-        }
+        ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(ok沉浸工具1);
         //创建 图片框1 组件
-        {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            图片框1 = (u56feu7247u6846) impl;
-        }
+        图片框1 = new u56feu7247u6846Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(图片框1);
         // Left and width are replaced in 窗口_找回密码$创建完毕, which scales the width and aligns the icon
         // to the email box.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,11 +285,8 @@ public class u7a97u53e3_u627eu56deu5bc6u7801 extends u7a97u53e3Impl
         图片框1.图像("youxiang.png");
         图片框1.可视(true);
         //创建 图片框2 组件
-        {
-            u56feu7247u6846Impl impl = new u56feu7247u6846Impl(窗口_找回密码);
-            com.e4a.runtime.Objects.initializeProperties(impl);
-            图片框2 = (u56feu7247u6846) impl;
-        }
+        图片框2 = new u56feu7247u6846Impl(窗口_找回密码);
+        com.e4a.runtime.Objects.initializeProperties(图片框2);
         // Aligned in 窗口_找回密码$创建完毕 to the same left and width as 图片框1.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
