@@ -1,5 +1,7 @@
 package com.app.main;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -28,7 +30,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
@@ -154,7 +155,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽default) {
         boolean 屏蔽 = 屏蔽default.get();
         switch(键代码){
-        case 4:
+        case KeyEvent.KEYCODE_BACK:
             // 两秒内再按一次返回键才退出
             if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000))>0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
@@ -179,7 +180,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮_用户登录$被单击() {
-        String 设备卡 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/ztm.txt";
         u516cu7528u6a21u5757.机器码=手机1.取IMEI码()+手机1.取手机型号();
         u516cu7528u6a21u5757.机器码=u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.机器码,32);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户账号",StringVariant.getStringVariant(编辑框_用户账号.内容()));

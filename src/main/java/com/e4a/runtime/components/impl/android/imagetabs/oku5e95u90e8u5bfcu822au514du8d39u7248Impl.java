@@ -29,7 +29,6 @@ import java.util.Map;
  */
 public class oku5e95u90e8u5bfcu822au514du8d39u7248Impl extends ViewComponent implements OnTabClickListener, oku5e95u90e8u5bfcu822au514du8d39u7248 {
     LinearLayout container;
-    private String defaultTitle = "";
     int selectedIndex = 0;
     List<Map<String, String>> items = new ArrayList<>();
 
